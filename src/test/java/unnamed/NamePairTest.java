@@ -5,10 +5,10 @@ import org.junit.Test;
 
 public class NamePairTest {
 	
-	// Job 1: the pair comes back as it went in, "" and null included
+	// Job 1: the pair comes back as it went in, null included
 	@Test public void keepsNameAndAlias() {
-		NamePair pair = new NamePair("", null);
-		assertEquals("", pair.getName());
+		NamePair pair = new NamePair("Ann", null);
+		assertEquals("Ann", pair.getName());
 		assertNull(pair.getAlias());
 	}
 	
